@@ -19,7 +19,7 @@ public class ScytheOfDeathLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		sourceentity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+		sourceentity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 		if (Mth.nextInt(RandomSource.create(), 0, 100) < 30) {
 			if (sourceentity instanceof LivingEntity livingAttrs) {
 				// Effects are added only on the server side.
