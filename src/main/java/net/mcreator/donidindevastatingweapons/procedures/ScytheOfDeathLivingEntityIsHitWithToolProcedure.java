@@ -21,10 +21,10 @@ public class ScytheOfDeathLivingEntityIsHitWithToolProcedure {
 			return;
 		sourceentity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 		if (Mth.nextInt(RandomSource.create(), 0, 100) < 30) {
-			if (sourceentity instanceof LivingEntity livingAttrs) {
+			if (sourceentity instanceof LivingEntity livingEntity) {
 				// Effects are added only on the server side.
 				if (!sourceentity.level().isClientSide())
-					livingAttrs.addEffect(new MobEffectInstance(MobEffects.WITHER, 40, 1, false, false));
+					livingEntity.addEffect(new MobEffectInstance(MobEffects.WITHER, 40, 1, false, false));
 			}
 		}
 	}
